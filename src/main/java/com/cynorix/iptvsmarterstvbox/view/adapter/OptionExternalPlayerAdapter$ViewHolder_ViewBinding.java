@@ -16,8 +16,8 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
     public OptionExternalPlayerAdapter$ViewHolder target;
 
     public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder target, View source) {
-        ViewBindingUtils.findRequiredViewAsType(source, R.id.tv_appname, "field 'tv_appname'", TextView.class);
-        throw null;
+        this.target = target;
+        target.tv_appname = ViewBindingUtils.findRequiredViewAsType(source, R.id.tv_appname, "field 'tv_appname'", TextView.class);
     }
 
     @Override
@@ -25,6 +25,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
         OptionExternalPlayerAdapter$ViewHolder target = this.target;
         // Calling unbind() again once target is null fails here with IllegalStateException.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
-        throw null;
+        this.target = null;
+        target.tv_appname = null;
     }
 }

@@ -17,8 +17,8 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
     public PlaylistAdapter$MyViewHolder target;
 
     public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder target, View source) {
-        ViewBindingUtils.findRequiredViewAsType(source, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
-        throw null;
+        this.target = target;
+        target.MovieName = ViewBindingUtils.findRequiredViewAsType(source, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
     }
 
     @Override
@@ -27,6 +27,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
         // A null target means the bindings were already cleared, so repeated unbind() calls throw
         // IllegalStateException.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");
-        throw null;
+        this.target = null;
+        target.MovieName = null;
     }
 }
